@@ -1,0 +1,15 @@
+package uni.UNIF5E920A
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Each invoke calls gen_openSecretEntry_fn on the same receiver captured at construction.
+ */
+@Suppress("UNCHECKED_CAST")
+class GenPagesIndexDiyOpenSecretEntry(receiver: Any): FunctionReferenceImpl(0, receiver, GenPagesIndexDiy::class.java, "gen_openSecretEntry_fn", "gen_openSecretEntry_fn()V", 0), Function0<Unit> {
+    override fun invoke() {
+        return (receiver as GenPagesIndexDiy).gen_openSecretEntry_fn()
+    }
+}

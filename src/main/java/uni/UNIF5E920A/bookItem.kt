@@ -1,0 +1,28 @@
+package uni.UNIF5E920A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class bookItem(resultId: Number, nickname: String, photo: String, newMessage: Boolean? = null, lastTime: String? = null): UTSReactiveObject() {
+    @JsonNotNull
+    open var resultId: Number
+    @JsonNotNull
+    open var nickname: String
+    @JsonNotNull
+    open var photo: String
+    open var newMessage: Boolean? = null
+    open var lastTime: String? = null
+    init {
+        this.resultId = resultId
+        this.nickname = nickname
+        this.photo = photo
+        this.newMessage = newMessage
+        this.lastTime = lastTime
+    }
+    /**
+     * Passes this instance itself as the raw object.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return bookItemReactiveObject(this, __v_isReadonly = __v_isReadonly, __v_isShallow = __v_isShallow, __v_skip = __v_skip)
+    }
+}

@@ -1,0 +1,22 @@
+package uni.UNIF5E920A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+open class bookListType__2 : UTSReactiveObject {
+    @JsonNotNull
+    open var bookds: UTSArray<bookItem__2>
+    @JsonNotNull
+    open var state: Number
+    constructor(bookds: UTSArray<bookItem__2>, state: Number) : super() {
+        this.bookds = bookds
+        this.state = state
+    }
+    /**
+     * This instance itself becomes __v_raw, so writes made through the view land here.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return bookListType__2ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

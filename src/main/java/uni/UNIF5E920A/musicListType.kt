@@ -1,0 +1,21 @@
+package uni.UNIF5E920A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+import io.dcloud.uts.UTSArray
+
+@Suppress("INAPPLICABLE_JVM_NAME", "UNUSED_ANONYMOUS_PARAMETER")
+open class musicListType (
+    @JsonNotNull
+    open var musics: UTSArray<musicItem>,
+    @JsonNotNull
+    open var state: Number,
+    ): UTSReactiveObject() {
+    /**
+     * Wraps this instance rather than a copy, so writes through the wrapper land on this object's
+     * fields.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return musicListTypeReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}

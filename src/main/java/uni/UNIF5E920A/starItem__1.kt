@@ -1,0 +1,33 @@
+package uni.UNIF5E920A
+
+import io.dcloud.uniapp.vue.UTSReactiveObject
+import io.dcloud.uts.JsonNotNull
+
+open class starItem__1 : UTSReactiveObject {
+    @JsonNotNull
+    open var dynamicFriendsResultId: Number
+    @JsonNotNull
+    open var nickname: String
+    @JsonNotNull
+    open var photo: String
+    /**
+     * Both fields are optional and hold null when left out of the constructor.
+     */
+    open var newMessage: Boolean? = null
+    open var lastTime: String? = null
+
+    constructor(@JsonNotNull dynamicFriendsResultId: Number, @JsonNotNull nickname: String, @JsonNotNull photo: String, newMessage: Boolean? = null, lastTime: String? = null) : super() {
+        this.dynamicFriendsResultId = dynamicFriendsResultId
+        this.nickname = nickname
+        this.photo = photo
+        this.newMessage = newMessage
+        this.lastTime = lastTime
+    }
+
+    /**
+     * This wraps this instance itself, not a copy, so writes through the wrapper land here.
+     */
+    override fun __v_create(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): UTSReactiveObject {
+        return starItem__1ReactiveObject(this, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+}
