@@ -38,7 +38,7 @@ import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniRecorder.RecorderManager
 import uts.sdk.modules.DCloudUniRecorder.RecorderManagerStartOptions
 
-open class GenComponentsUniRecord: VueComponent {
+open class GenComponentsUniRecord: VueComponent, UniRecordRef {
     constructor(__ins: ComponentInternalInstance) : super(__ins)
     open var visible: Boolean by `$data`
     open var recordStatus: Number by `$data`
@@ -149,7 +149,7 @@ open class GenComponentsUniRecord: VueComponent {
         return _uM("visible" to false, "recordStatus" to 0, "recordTime" to 0, "voicePath" to "", "isPlay" to false, "isCancel" to false, "timer" to null, "recorderManager" to null, "innerAudioContext" to null, "openSessionId" to 0)
     }
 
-    open var onClear = ::gen_onClear_fn
+    override var onClear: () -> Unit = ::gen_onClear_fn
     open fun gen_onClear_fn() {
         this.recordStatus = 0
         this.recordTime = 0
@@ -185,7 +185,7 @@ open class GenComponentsUniRecord: VueComponent {
         }
     }
 
-    open var onClose = ::gen_onClose_fn
+    override var onClose: () -> Unit = ::gen_onClose_fn
     open fun gen_onClose_fn() {
         this.onClear()
         this.visible = false
@@ -257,7 +257,7 @@ open class GenComponentsUniRecord: VueComponent {
         }
     }
 
-    open var onOpen = ::gen_onOpen_fn
+    override var onOpen: () -> Unit = ::gen_onOpen_fn
     open fun gen_onOpen_fn() {
         this.visible = true
         this.onClear()

@@ -87,7 +87,7 @@ open class GenPagesIndexSetup : Page {
             setTimeout(fun () {
                 val os = uni_getSystemInfoSync().platform as String
                 this.isIos = os == "ios"
-                this.themeColor = app.globalData.themeColor
+                this.themeColor = getApp().globalData.themeColor
                 getSetting()
             } , 10);
         }
@@ -108,7 +108,7 @@ open class GenPagesIndexSetup : Page {
             } else {
                 ""
             }),
-            "themeColor" to app.globalData.themeColor,
+            "themeColor" to getApp().globalData.themeColor,
             "setting" to SettingData(),
             "setting2" to SettingData(),
             "canSet" to false,

@@ -323,24 +323,24 @@ fun notifyStartupPrivacyAuthorized(): Unit {
 }
 
 /**
- * Every switch defaults to on except showMusicBottomBar.
+ * Every switch defaults to on except isDynamicMatch.
  */
 fun defaultSettingData(userId: String): SettingData {
 	return SettingData(
 		userId = userId,
-		deviceLoginVerify = true,
-		orderMsg = true,
-		cardSupportMsg = true,
-		cardSupportListSwitch = true,
-		cardCommentMsg = true,
-		commentListSwitch = true,
-		systemMsg = true,
-		musicDownloadTips = true,
-		musicFileDownloadTips = true,
-		musicSortMode = true,
-		musicTipsStopPlay = true,
-		showMusicBottomBar = false,
-		openTopicqDefaultOff = true,
+		isPush = true,
+		isLetterNotice = true,
+		isShareNotice = true,
+		isHoleUserNotice = true,
+		isHoleNotice = true,
+		isDynamicNotice = true,
+		isInviteNotice = true,
+		isSystemNotice = true,
+		isRemindNotice = true,
+		isDynamicPraiseRed = true,
+		isOfficialLetter = true,
+		isDynamicMatch = false,
+		isResonate = true,
 	)
 }
 

@@ -5,16 +5,11 @@ import io.dcloud.uts.JsonNotNull
 
 open class bannerItem(link: String, picture: String, url: String): UTSReactiveObject() {
     @JsonNotNull
-    open var link: String
+    open var link: String = link
     @JsonNotNull
-    open var picture: String
+    open var picture: String = picture
     @JsonNotNull
-    open var url: String
-    init {
-        this.link = link
-        this.picture = picture
-        this.url = url
-    }
+    open var url: String = url
     /**
      * Wraps this very instance as __v_raw, so writes through the reactive object land on this
      * bannerItem.

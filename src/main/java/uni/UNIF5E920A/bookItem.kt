@@ -5,17 +5,14 @@ import io.dcloud.uts.JsonNotNull
 
 open class bookItem(resultId: Number, nickname: String, photo: String, newMessage: Boolean? = null, lastTime: String? = null): UTSReactiveObject() {
     @JsonNotNull
-    open var resultId: Number
+    open var resultId: Number = resultId
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = nickname
     @JsonNotNull
-    open var photo: String
+    open var photo: String = photo
     open var newMessage: Boolean? = null
     open var lastTime: String? = null
     init {
-        this.resultId = resultId
-        this.nickname = nickname
-        this.photo = photo
         this.newMessage = newMessage
         this.lastTime = lastTime
     }

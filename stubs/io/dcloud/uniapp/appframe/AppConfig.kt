@@ -1,0 +1,10 @@
+// Stand-in for the uni-app x app config base class that the app's UniAppConfig overrides.
+package io.dcloud.uniapp.appframe
+
+abstract class AppConfig {
+    open var name: String = ""
+    open var appid: String = ""
+    open var versionName: String = ""
+    open var versionCode: String = ""
+    open var uniCompilerVersion: String = ""
+}
