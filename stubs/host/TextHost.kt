@@ -154,10 +154,10 @@ object AppHost {
         Host.runDue()
     }
 
-    /** The web-view on the top page posts JSON to the app. */
+    /** The web-view on the top page (or on the page under its dialog) posts JSON to the app. */
     fun post(json: String) {
         val page = Pages.top() ?: return
-        val wv = all(Pages.render(page)).firstOrNull { it.tagName == "web-view" }
+        val wv = listOfNotNull(page, page.parentPage).firstNotNullOfOrNull { p -> all(Pages.render(p)).firstOrNull { it.tagName == "web-view" } }
         if (wv == null) Host.log("error: no web-view on this page")
         else callHandler(wv.props["onMessage"], UniWebViewMessageEvent(UniWebViewMessageEventDetail(_uA(JSON.parse(json)))))
         Host.runDue()

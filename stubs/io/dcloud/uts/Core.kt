@@ -56,11 +56,9 @@ fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject = UTSJSONObject().apply
 
 fun <K, V> _uM(vararg pairs: Pair<K, V>): Map<K, V> = Map<K, V>().apply { putAll(pairs) }
 
-fun <K, V> utsMapOf(vararg pairs: Pair<K, V>): Map<K, V> = _uM(*pairs)
 
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray<E>().apply { addAll(items) }
 
-fun <E> utsArrayOf(vararg items: E): UTSArray<E> = _uA(*items)
 
 object JSON {
     private val gson = GsonBuilder().disableHtmlEscaping().serializeNulls().create()

@@ -94,7 +94,7 @@ open class GenPagesIndexMine : Page {
                                         } else {
                                             nickName;
                                         }), 1 /* TEXT */),
-                                        _cE("text", _uM("class" to "c12", "style" to _nS(_uM("margin-top" to "20rpx"))), _tD(if (number !== "" && number !== null) {
+                                        _cE("text", _uM("class" to "c12", "style" to _nS(_uM("margin-top" to "20rpx"))), _tD(if (number != "" && number != null) {
                                             number;
                                         } else {
                                             "请完善信息";
@@ -162,7 +162,7 @@ open class GenPagesIndexMine : Page {
                                     "onClick"
                                 )),
                                 _cE("view", _uM("class" to "setting-item", "onClick" to toggleTheme), _uA(
-                                    _cE("text", _uM("class" to "b14"), _tD(if (themeColor === "dark") {
+                                    _cE("text", _uM("class" to "b14"), _tD(if (themeColor == "dark") {
                                         "切换浅色";
                                     } else {
                                         "切换深色";

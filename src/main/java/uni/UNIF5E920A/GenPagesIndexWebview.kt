@@ -1335,7 +1335,7 @@ open class GenPagesIndexWebview : Page {
             if (voicePath == "" || voicePath.length <= 0) {
                 return
             }
-            innerAudioContext!!.setSrc(voicePath)
+            innerAudioContext!!.src = voicePath
             innerAudioContext!!.play()
         }
     }

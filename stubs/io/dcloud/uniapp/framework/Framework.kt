@@ -125,7 +125,7 @@ object Pages {
         app = ins
         ins.fire("onLaunch", OnLaunchOptions())
         ins.fire("onAppShow", OnShowOptions())
-        stack.add(open(__uniConfig.entryPagePath, false))
+        open(__uniConfig.entryPagePath, false) { stack.add(it) }
     }
 
     fun top(): UniPage? = stack.lastOrNull()?.let { it.dialogPages.lastOrNull() ?: it }
@@ -137,8 +137,8 @@ object Pages {
         return __uniRoutes.firstOrNull { it.path == path } to path
     }
 
-    /** Creates a page: onLoad(query), a first render (children mount), onMounted, onPageShow, onReady. */
-    fun open(url: String, dialog: Boolean, parent: UniPage? = null): UniPage {
+    /** Creates a page, places it (getCurrentPages() holds it from onLoad on), then onLoad(query), a first render (children mount), onMounted, onPageShow, onReady. */
+    fun open(url: String, dialog: Boolean, parent: UniPage? = null, place: (UniPage) -> Unit = {}): UniPage {
         val (r, path) = route(url)
         val query = if (url.contains("?")) url.substringAfter("?") else ""
         val options = UTSJSONObject()
@@ -146,6 +146,7 @@ object Pages {
         val page = UniPage(path, query, options, dialog)
         page.parentPage = parent
         page.vm = createInstance(r!!.component, emptyMap(), null, page)
+        place(page)
         page.vm.fire("onLoad", options, deep = false)
         render(page)
         page.vm.mounted = true
@@ -167,7 +168,7 @@ object Pages {
             Host.log("error: no route for $url")
             return
         }
-        stack.add(open(url, false))
+        open(url, false) { stack.add(it) }
     }
 
     fun navigateBack(delta: Int) {
@@ -184,9 +185,8 @@ object Pages {
         (stack + tabs.values).distinct().forEach { unload(it) }
         stack.clear()
         tabs.clear()
-        val page = open(url, false)
+        val page = open(url, false) { stack.add(it) }
         if (isTab(page.route)) tabs[page.route] = page
-        stack.add(page)
     }
 
     fun switchTab(url: String) {
@@ -194,9 +194,8 @@ object Pages {
         stack.filter { !tabs.containsValue(it) }.forEach { unload(it) }
         stack.clear()
         val existing = tabs[path]
-        val page = existing ?: open(url, false).also { tabs[path] = it }
-        stack.add(page)
-        if (existing != null) page.vm.fire("onPageShow")
+        if (existing == null) open(url, false) { tabs[path] = it; stack.add(it) }
+        else stack.add(existing).also { existing.vm.fire("onPageShow") }
     }
 
     fun openDialog(url: String): Boolean {

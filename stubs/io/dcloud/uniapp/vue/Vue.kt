@@ -207,9 +207,6 @@ fun _nP(props: Map<String, Any?>): Map<String, Map<String, Any?>> {
     return out
 }
 
-fun <T> normalizeCssStyles(styles: UTSArray<T>, appStyles: Map<String, Map<String, Map<String, Any>>>): Map<String, Map<String, Map<String, Any?>>> =
-    _nCS(styles) as Map<String, Map<String, Map<String, Any?>>>
-
 /** A name from the current component's `components` map (kebab-case or PascalCase), else a built-in tag. */
 fun resolveComponent(name: String): Any {
     val comps = RenderingContext.instance?.def?.options?.invoke()?.components ?: return name

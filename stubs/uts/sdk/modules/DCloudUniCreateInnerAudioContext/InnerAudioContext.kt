@@ -5,14 +5,7 @@ package uts.sdk.modules.DCloudUniCreateInnerAudioContext
 import host.Host
 
 class InnerAudioContext {
-    // Callers write both `src = p` and `setSrc(p)`; the JVM names keep the two apart.
-    @get:JvmName("getSrcValue")
-    @set:JvmName("setSrcValue")
     var src: String = ""
-
-    fun setSrc(src: String) {
-        this.src = src
-    }
 
     private val playListeners = mutableListOf<(Any?) -> Unit>()
     private val pauseListeners = mutableListOf<(Any?) -> Unit>()
