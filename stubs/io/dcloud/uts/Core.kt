@@ -56,9 +56,7 @@ fun _uO(vararg pairs: Pair<String, Any?>): UTSJSONObject = UTSJSONObject().apply
 
 fun <K, V> _uM(vararg pairs: Pair<K, V>): Map<K, V> = Map<K, V>().apply { putAll(pairs) }
 
-
 fun <E> _uA(vararg items: E): UTSArray<E> = UTSArray<E>().apply { addAll(items) }
-
 
 object JSON {
     private val gson = GsonBuilder().disableHtmlEscaping().serializeNulls().create()
