@@ -18,6 +18,9 @@ class LaunchTest : AppFixture() {
     @Test
     fun freshInstallShowsOnlyTheGate() {
         AppHost.start()
+        val screen = AppHost.show()
+        assertTrue(screen.startsWith("page: pages/index/privacy-gate (dialog over pages/index/start)"), screen)
+        listOf("同意并继续", "《用户协议》", "《隐私政策》", "不同意并退出").forEach { assertTrue(screen.contains("\"$it\""), it) }
         AppHost.advance(6000)
         assertEquals("pages/index/privacy-gate", top)
         listOf("theme:", "request:", "badge:").forEach { assertFalse(log.contains(it), it) }
