@@ -96,10 +96,10 @@ class WebviewTest : AppFixture() {
             .contains("{\"messageId\":1,\"action\":\"preLogin\",\"success\":true,\"data\":{\"number\":\"138****8000\""))
         AppHost.post("{\"action\":\"quickLogin\",\"messageId\":2}")
         val dialog = screen()
-        listOf("138****8000", "认证服务由中国移动提供", "《中国移动认证服务条款》").forEach { assertTrue(dialog.contains("\"$it\""), dialog) }
+        listOf("138****8000", "认证服务由运营商提供", "《运营商认证服务条款》").forEach { assertTrue(dialog.contains("\"$it\""), dialog) }
         assertEquals("toast: 请先阅读并同意相关协议", printed { AppHost.tap("本机号码一键登录") })
         assertEquals("openSchema: https://app.example/yszc.html", printed { AppHost.tap("示例应用隐私政策") })
-        assertEquals("openSchema: https://wap.cmpassport.com/resources/html/contract.html", printed { AppHost.tap("#privacyText") })
+        assertEquals("openSchema: https://operator.example/contract.html", printed { AppHost.tap("#privacyText") })
         AppHost.tap("#privacyCheck")
         val login = printed { AppHost.tap("本机号码一键登录") }
         assertTrue(Regex("\\{\"messageId\":2,\"action\":\"quickLogin\",\"success\":true,\"data\":\\{\"openId\":\"openid-\\w+\",\"accessToken\":\"token-\\w+\"}}").containsMatchIn(login), login)

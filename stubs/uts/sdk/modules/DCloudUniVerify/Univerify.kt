@@ -46,8 +46,8 @@ class UniverifyManager {
                 options.fail?.invoke(UniVerifyManagerPreLoginFail(30002, "preLogin:fail no SIM card"))
             } else {
                 val masked = n.take(3) + "****" + n.takeLast(4)
-                options.success?.invoke(UniVerifyManagerPreLoginSuccess(masked, "认证服务由中国移动提供", "《中国移动认证服务条款》",
-                    "https://wap.cmpassport.com/resources/html/contract.html"))
+                options.success?.invoke(UniVerifyManagerPreLoginSuccess(masked, "认证服务由运营商提供", "《运营商认证服务条款》",
+                    "https://operator.example/contract.html"))
             }
         }
     }
