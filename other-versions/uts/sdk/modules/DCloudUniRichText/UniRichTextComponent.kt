@@ -1,5 +1,6 @@
 package uts.sdk.modules.DCloudUniRichText
 
+import io.dcloud.uniapp.extapi.createWebviewContext as uni_createWebviewContext
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.framework.getVm
 import io.dcloud.uniapp.framework.onUnload
@@ -77,7 +78,7 @@ open class UniRichTextComponent : VueComponent {
             val webViewId = "richtext-webview-" + Date.now().toString(10) + "-" + Math.floor(Math.random() * 1000000).toString(10)
             val styles = WebViewStyles(false)
             val nativeNodes: Ref<Any?> = ref(null)
-            val selectableRef: Ref<Boolean> = ref(false)
+            val selectableRef: Ref<Boolean> = ref(__props.selectable)
             var webView: UniWebViewElement? = null
             var webviewContext: WebviewContext? = null
             val _style = useComputedStyle(UseComputedStyleOptions(properties = _uA(
@@ -102,7 +103,7 @@ open class UniRichTextComponent : VueComponent {
             var loadedFontSize: String = ""
             var hasLoaded: Boolean = false
             val createHtmlString = fun(content: String, fontFamily: String, lineHeight: String, fontSize: String): String {
-                return "<!DOCTYPE html>\n\t\t\t<html>\n\t\t\t<head>\n\t\t\t\t" + "<meta charset=\"UTF-8\" name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\">\n\t\t\t\t" + "<style>\n\t\t\t\tbody {\n\t\t\t\t\tbackground-color: transparent;\n\t\t\t\t\tfont-family: " + fontFamily + ";\n\t\t\t\t\tline-height: " + lineHeight + ";\n\t\t\t\t\tfont-size: " + fontSize + ";\n\t\t\t\t\toverflow-x: hidden;\n\t\t\t\t\toverflow-wrap: break-word;\n\t\t\t\t\tword-wrap: break-word;\n\t\t\t\t}\n\n\t\t\t\timg {\n\t\t\t\t\tmax-width: 100%;\n\t\t\t\t\theight: auto;\n\t\t\t\t}\n\n\t\t\t\t* {\n\t\t\t\t\tmargin: 0;\n\t\t\t\t}\n\t\t\t\t" + "</style>\n\t\t\t\t<script>\n\t\t\t\t\tfunction postMessage(m) {\n\t\t\t\t\t\twindow.__uniapp_x_.postMessage(JSON.stringify(m));\n\t\t\t\t\t}\n\n\t\t\t\t\tfunction updateSelection(enabled) {\n\t\t\t\t\t\tif (enabled) {\n\t\t\t\t\t\t\tvar style = document.getElementById('disable-selection-style');\n\t\t\t\t\t\t\tif (style) style.remove();\n\t\t\t\t\t\t\tdocument.documentElement.style.webkitTouchCallout = 'default';\n\t\t\t\t\t\t} else {\n\t\t\t\t\t\t\tif (!document.getElementById('disable-selection-style')) {\n\t\t\t\t\t\t\t\tvar style = document.createElement('style');\n\t\t\t\t\t\t\t\tstyle.id = 'disable-selection-style';\n\t\t\t\t\t\t\t\tstyle.textContent = '* { -webkit-user-select: none !important; user-select: none !important; }';\n\t\t\t\t\t\t\t\tdocument.head.appendChild(style);\n\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\tdocument.documentElement.style.webkitTouchCallout = 'none';\n\t\t\t\t\t\t}\n\t\t\t\t\t}\n\n\t\t\t\t\twindow.onload = function () {\n\t\t\t\t\t\tvar aTags = document.getElementsByTagName('a');\n\t\t\t\t\t\tfor (var i = 0; i < aTags.length; i++) {\n\t\t\t\t\t\t\taTags[i].addEventListener('click', function (event) {\n\t\t\t\t\t\t\t\tevent.preventDefault();\n\t\t\t\t\t\t\t\tvar href = event.target.href;\n\t\t\t\t\t\t\t\tpostMessage({ data: { linkClick: href } });\n\t\t\t\t\t\t\t});\n\t\t\t\t\t\t}\n\n\t\t\t\t\t\tvar imgTags = document.getElementsByTagName('img');\n\t\t\t\t\t\tfor (var i = 0; i < imgTags.length; i++) {\n\t\t\t\t\t\t\timgTags[i].addEventListener('click', function (event) {\n\t\t\t\t\t\t\t\tvar src = event.target.src;\n\t\t\t\t\t\t\t\tpostMessage({ data: { imgClick: src } });\n\t\t\t\t\t\t\t});\n\t\t\t\t\t\t}\n\n\t\t\t\t\t\tupdateSelection(" + __props.selectable + ")\n\t\t\t\t\t};\n\t\t\t\t</script>\n" + "\t\t\t</head>\n\t\t\t<body>\n\t\t\t\t" + content + "\n\t\t\t</body>\n\t\t\t</html>"
+                return "<!DOCTYPE html>\n\t\t\t<html>\n\t\t\t<head>\n\t\t\t\t" + "<meta charset=\"UTF-8\" name=\"viewport\" content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=no\">\n\t\t\t\t" + "<style>\n\t\t\t\tbody {\n\t\t\t\t\tbackground-color: transparent;\n\t\t\t\t\tfont-family: " + fontFamily + ";\n\t\t\t\t\tline-height: " + lineHeight + ";\n\t\t\t\t\tfont-size: " + fontSize + ";\n\t\t\t\t\toverflow-x: hidden;\n\t\t\t\t\toverflow-wrap: break-word;\n\t\t\t\t\tword-wrap: break-word;\n\t\t\t\t}\n\n\t\t\t\timg {\n\t\t\t\t\tmax-width: 100%;\n\t\t\t\t\theight: auto;\n\t\t\t\t}\n\n\t\t\t\t* {\n\t\t\t\t\tmargin: 0;\n\t\t\t\t}\n\t\t\t\t" + "</style>\n\t\t\t\t<script>\n\t\t\t\t\tfunction postMessage(m) {\n\t\t\t\t\t\twindow.__uniapp_x_.postMessage(JSON.stringify(m));\n\t\t\t\t\t}\n\n\t\t\t\t\tfunction updateSelection(enabled) {\n\t\t\t\t\t\tif (enabled) {\n\t\t\t\t\t\t\tvar style = document.getElementById('disable-selection-style');\n\t\t\t\t\t\t\tif (style) style.remove();\n\t\t\t\t\t\t\tdocument.documentElement.style.webkitTouchCallout = 'default';\n\t\t\t\t\t\t} else {\n\t\t\t\t\t\t\tif (!document.getElementById('disable-selection-style')) {\n\t\t\t\t\t\t\t\tvar style = document.createElement('style');\n\t\t\t\t\t\t\t\tstyle.id = 'disable-selection-style';\n\t\t\t\t\t\t\t\tstyle.textContent = '* { -webkit-user-select: none !important; user-select: none !important; }';\n\t\t\t\t\t\t\t\tdocument.head.appendChild(style);\n\t\t\t\t\t\t\t}\n\t\t\t\t\t\t\tdocument.documentElement.style.webkitTouchCallout = 'none';\n\t\t\t\t\t\t}\n\t\t\t\t\t}\n\n\t\t\t\t\twindow.onload = function () {\n\t\t\t\t\t\tvar aTags = document.getElementsByTagName('a');\n\t\t\t\t\t\tfor (var i = 0; i < aTags.length; i++) {\n\t\t\t\t\t\t\taTags[i].addEventListener('click', function (event) {\n\t\t\t\t\t\t\t\tevent.preventDefault();\n\t\t\t\t\t\t\t\tvar href = event.currentTarget.href;\n\t\t\t\t\t\t\t\tpostMessage({ data: { linkClick: href } });\n\t\t\t\t\t\t\t});\n\t\t\t\t\t\t}\n\n\t\t\t\t\t\tvar imgTags = document.getElementsByTagName('img');\n\t\t\t\t\t\tfor (var i = 0; i < imgTags.length; i++) {\n\t\t\t\t\t\t\timgTags[i].addEventListener('click', function (event) {\n\t\t\t\t\t\t\t\tvar src = event.target.src;\n\t\t\t\t\t\t\t\tpostMessage({ data: { imgClick: src } });\n\t\t\t\t\t\t\t});\n\t\t\t\t\t\t}\n\n\t\t\t\t\t\tupdateSelection(" + __props.selectable + ")\n\t\t\t\t\t};\n\t\t\t\t</script>\n" + "\t\t\t</head>\n\t\t\t<body>\n\t\t\t\t" + content + "\n\t\t\t</body>\n\t\t\t</html>"
             }
             val loadHtmlContent = fun(){
                 if (!(webView != null) || !hasLoaded) {
@@ -146,7 +147,7 @@ open class UniRichTextComponent : VueComponent {
                         if (node["attrs"] != null) {
                             val attrs: UTSJSONObject = node["attrs"] as UTSJSONObject
                             UTSJSONObject.keys(attrs).forEach(fun(key: String){
-                                html += " " + key + "=\"" + attrs[key].toString_number_nullable(10) + "\""
+                                html += " " + key + "=\"" + attrs[key].toString_number_nullable(10).replace("\"", "&quot;") + "\""
                             }
                             )
                         }
@@ -186,6 +187,7 @@ open class UniRichTextComponent : VueComponent {
                         }
                     }
                 }
+                webviewContext = uni_createWebviewContext(webViewId, _ctx)
                 if (htmlContent.length > 0) {
                     loadHtmlContent()
                 }

@@ -27,11 +27,13 @@ import io.dcloud.uts._uM
 import io.dcloud.uts.clearInterval
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.console
+import io.dcloud.uts.div
 import io.dcloud.uts.inc
 import io.dcloud.uts.indexOf
 import io.dcloud.uts.minus
 import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setInterval
+import io.dcloud.uts.times
 
 import uts.sdk.modules.DCloudUniCreateInnerAudioContext.InnerAudioContext
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
@@ -151,6 +153,9 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
 
     override var onClear: () -> Unit = ::gen_onClear_fn
     open fun gen_onClear_fn() {
+        if (this.isPlay && this.innerAudioContext != null) {
+            this.innerAudioContext!!.stop()
+        }
         this.recordStatus = 0
         this.recordTime = 0
         this.voicePath = ""
@@ -251,9 +256,12 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
             val touch = e.touches[0]
             val sysInfo = uni_getSystemInfoSync()
             val winHeight = sysInfo.windowHeight as Number
-            val boxTop = winHeight - 120
+            // rpx in px: the 750rpx design width is the window width
+            val rpx = (sysInfo.windowWidth as Number) / 750
+            // The 320rpx record area sits above the bottom safe-area inset
+            val boxTop = winHeight - ((sysInfo.safeAreaInsets?.get("bottom") ?: 0) as Number) - 320 * rpx
             // Cancel once the finger leaves the record area at the bottom of the window
-            this.isCancel = ((touch.clientX as Number) < 60 || (touch.clientX as Number) > 300 || (touch.clientY as Number) < boxTop)
+            this.isCancel = ((touch.clientX as Number) < 125 * rpx || (touch.clientX as Number) > 625 * rpx || (touch.clientY as Number) < boxTop)
         }
     }
 
@@ -299,6 +307,10 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
             }
             )
             manager!!.onError(fun(err){
+                // Like onStop: only the listener of the latest open handles the error
+                if (!numberEquals(sessionId, this.openSessionId)) {
+                    return
+                }
                 console.error("录音失败:", err)
                 this.onClear()
                 this.visible = false

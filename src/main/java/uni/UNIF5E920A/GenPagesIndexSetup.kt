@@ -567,9 +567,19 @@ open class GenPagesIndexSetup : Page {
             method = "POST",
             header = headers,
             success = fun(res){
-                // On success the app relaunches into the webview page. Storage is not cleared on
-                // this path.
+                // Only a 200 reply with code 0 deleted the account; any other reply is a failure,
+                // told as below. On success the app relaunches into the webview page. Storage is
+                // not cleared on this path.
                 uni_hideLoading();
+                if (!numberEquals(res.statusCode, 200) || !numberEquals((res.data as UTSJSONObject)["code"], 0)) {
+                    uni_showToast(
+                        ShowToastOptions(
+                            title = "注销失败，请重试",
+                            icon = "none"
+                        )
+                    );
+                    return;
+                }
                 uni_reLaunch(
                     ReLaunchOptions(
                         url = "/pages/index/webview?url=" + encodeURIComponent("https://proxy.app.example/#/pages/System/LoginOut")

@@ -289,7 +289,7 @@ fun isLoggedIn(): Boolean {
 
 fun toLogin(): Unit {
 	reLaunch(ReLaunchOptions(
-		url = "/pages/login/login",
+		url = LOGIN_WEBVIEW,
 	))
 }
 

@@ -10,12 +10,8 @@ open class bookItem(resultId: Number, nickname: String, photo: String, newMessag
     open var nickname: String = nickname
     @JsonNotNull
     open var photo: String = photo
-    open var newMessage: Boolean? = null
-    open var lastTime: String? = null
-    init {
-        this.newMessage = newMessage
-        this.lastTime = lastTime
-    }
+    open var newMessage: Boolean? = newMessage
+    open var lastTime: String? = lastTime
     /**
      * Passes this instance itself as the raw object.
      */

@@ -4,22 +4,15 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class bookItem__1 : UTSReactiveObject {
+open class bookItem__1(resultId: Number, nickname: String, photo: String, newMessage: Boolean? = null, lastTime: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var resultId: Number;
+    open var resultId: Number = resultId;
     @JsonNotNull
-    open var nickname: String;
+    open var nickname: String = nickname;
     @JsonNotNull
-    open var photo: String;
-    open var newMessage: Boolean?;
-    open var lastTime: String?;
-    constructor(resultId: Number, nickname: String, photo: String, newMessage: Boolean? = null, lastTime: String? = null) : super() {
-        this.resultId = resultId
-        this.nickname = nickname
-        this.photo = photo
-        this.newMessage = newMessage
-        this.lastTime = lastTime
-    }
+    open var photo: String = photo;
+    open var newMessage: Boolean? = newMessage;
+    open var lastTime: String? = lastTime;
     /**
      * The proxy wraps this instance itself as its raw item.
      */

@@ -3,29 +3,22 @@ package uni.UNIF5E920A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
+/**
+ * lastTime has no default yet follows the defaulted newMessage, so a call that omits
+ * newMessage must pass lastTime by name.
+ */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class bookItem__2 : UTSReactiveObject {
+open class bookItem__2(resultId: Number, nickname: String, photo: String, newMessage: Boolean = false, lastTime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var resultId: Number;
+    open var resultId: Number = resultId;
     @JsonNotNull
-    open var nickname: String;
+    open var nickname: String = nickname;
     @JsonNotNull
-    open var photo: String;
+    open var photo: String = photo;
     @JsonNotNull
-    open var newMessage: Boolean;
+    open var newMessage: Boolean = newMessage;
     @JsonNotNull
-    open var lastTime: String;
-    /**
-     * lastTime has no default yet follows the defaulted newMessage, so a call that omits
-     * newMessage must pass lastTime by name.
-     */
-    constructor(resultId: Number, nickname: String, photo: String, newMessage: Boolean = false, lastTime: String) : super() {
-        this.resultId = resultId
-        this.nickname = nickname
-        this.photo = photo
-        this.newMessage = newMessage
-        this.lastTime = lastTime
-    }
+    open var lastTime: String = lastTime;
     /**
      * The proxy wraps this instance itself as its raw item.
      */

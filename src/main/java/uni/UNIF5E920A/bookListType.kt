@@ -5,18 +5,14 @@ import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-open class bookListType : UTSReactiveObject {
+open class bookListType(bookds: UTSArray<bookItem>, state: Number) : UTSReactiveObject() {
     /**
      * Elements are bookItem, not bookItem__1 or bookItem__2.
      */
     @JsonNotNull
-    open var bookds: UTSArray<bookItem>;
+    open var bookds: UTSArray<bookItem> = bookds;
     @JsonNotNull
-    open var state: Number;
-    constructor(bookds: UTSArray<bookItem>, state: Number) : super() {
-        this.bookds = bookds
-        this.state = state
-    }
+    open var state: Number = state;
     /**
      * The reactive wrapper is built around this instance itself.
      */

@@ -4,15 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class bookListType__2 : UTSReactiveObject {
+open class bookListType__2(bookds: UTSArray<bookItem__2>, state: Number) : UTSReactiveObject() {
     @JsonNotNull
-    open var bookds: UTSArray<bookItem__2>
+    open var bookds: UTSArray<bookItem__2> = bookds
     @JsonNotNull
-    open var state: Number
-    constructor(bookds: UTSArray<bookItem__2>, state: Number) : super() {
-        this.bookds = bookds
-        this.state = state
-    }
+    open var state: Number = state
     /**
      * This instance itself becomes __v_raw, so writes made through the view land here.
      */

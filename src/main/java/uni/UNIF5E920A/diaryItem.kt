@@ -3,22 +3,17 @@ package uni.UNIF5E920A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class diaryItem : UTSReactiveObject {
+/**
+ * newMessage defaults to false. A call that omits it must pass lastTime by name, e.g.
+ * diaryItem(3, lastTime = t).
+ */
+open class diaryItem(diaryResultId: Number, newMessage: Boolean = false, lastTime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var diaryResultId: Number
+    open var diaryResultId: Number = diaryResultId
     @JsonNotNull
-    open var newMessage: Boolean
+    open var newMessage: Boolean = newMessage
     @JsonNotNull
-    open var lastTime: String
-    /**
-     * newMessage defaults to false. A call that omits it must pass lastTime by name, e.g.
-     * diaryItem(3, lastTime = t).
-     */
-    constructor(diaryResultId: Number, newMessage: Boolean = false, lastTime: String) : super() {
-        this.diaryResultId = diaryResultId
-        this.newMessage = newMessage
-        this.lastTime = lastTime
-    }
+    open var lastTime: String = lastTime
     /**
      * This instance itself becomes __v_raw for the returned view.
      */

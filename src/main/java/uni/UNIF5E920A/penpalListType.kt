@@ -4,15 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class penpalListType: UTSReactiveObject {
-    constructor(penpals: UTSArray<penpalItem>, isFinishLetter: Number): super() {
-        this.penpals = penpals
-        this.isFinishLetter = isFinishLetter
-    }
+open class penpalListType(penpals: UTSArray<penpalItem>, isFinishLetter: Number): UTSReactiveObject() {
     @JsonNotNull
-    open var penpals: UTSArray<penpalItem>
+    open var penpals: UTSArray<penpalItem> = penpals
     @JsonNotNull
-    open var isFinishLetter: Number
+    open var isFinishLetter: Number = isFinishLetter
     /**
      * The wrapper gets this very instance as __v_raw, so its writes change this object's fields.
      */

@@ -4,15 +4,11 @@ import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSArray
 
-open class penpalListType__2: UTSReactiveObject {
-    constructor(penpals: UTSArray<penpalItem__2>, isFinishLetter: Number): super() {
-        this.penpals = penpals
-        this.isFinishLetter = isFinishLetter
-    }
+open class penpalListType__2(penpals: UTSArray<penpalItem__2>, isFinishLetter: Number): UTSReactiveObject() {
     @JsonNotNull
-    open var penpals: UTSArray<penpalItem__2>
+    open var penpals: UTSArray<penpalItem__2> = penpals
     @JsonNotNull
-    open var isFinishLetter: Number
+    open var isFinishLetter: Number = isFinishLetter
     /**
      * Passes this instance as __v_raw, so writes through the returned wrapper land in this object.
      */

@@ -3,26 +3,18 @@ package uni.UNIF5E920A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class starItem__1 : UTSReactiveObject {
+open class starItem__1(@JsonNotNull dynamicFriendsResultId: Number, @JsonNotNull nickname: String, @JsonNotNull photo: String, newMessage: Boolean? = null, lastTime: String? = null) : UTSReactiveObject() {
     @JsonNotNull
-    open var dynamicFriendsResultId: Number
+    open var dynamicFriendsResultId: Number = dynamicFriendsResultId
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = nickname
     @JsonNotNull
-    open var photo: String
+    open var photo: String = photo
     /**
      * Both fields are optional and hold null when left out of the constructor.
      */
-    open var newMessage: Boolean? = null
-    open var lastTime: String? = null
-
-    constructor(@JsonNotNull dynamicFriendsResultId: Number, @JsonNotNull nickname: String, @JsonNotNull photo: String, newMessage: Boolean? = null, lastTime: String? = null) : super() {
-        this.dynamicFriendsResultId = dynamicFriendsResultId
-        this.nickname = nickname
-        this.photo = photo
-        this.newMessage = newMessage
-        this.lastTime = lastTime
-    }
+    open var newMessage: Boolean? = newMessage
+    open var lastTime: String? = lastTime
 
     /**
      * This wraps this instance itself, not a copy, so writes through the wrapper land here.

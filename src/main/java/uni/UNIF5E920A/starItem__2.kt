@@ -3,29 +3,21 @@ package uni.UNIF5E920A
 import io.dcloud.uniapp.vue.UTSReactiveObject
 import io.dcloud.uts.JsonNotNull
 
-open class starItem__2 : UTSReactiveObject {
+/**
+ * newMessage defaults to false but comes before the required lastTime, so relying on that
+ * default means passing lastTime by name.
+ */
+open class starItem__2(@JsonNotNull dynamicFriendsResultId: Number, @JsonNotNull nickname: String, @JsonNotNull photo: String, @JsonNotNull newMessage: Boolean = false, @JsonNotNull lastTime: String) : UTSReactiveObject() {
     @JsonNotNull
-    open var dynamicFriendsResultId: Number
+    open var dynamicFriendsResultId: Number = dynamicFriendsResultId
     @JsonNotNull
-    open var nickname: String
+    open var nickname: String = nickname
     @JsonNotNull
-    open var photo: String
+    open var photo: String = photo
     @JsonNotNull
-    open var newMessage: Boolean
+    open var newMessage: Boolean = newMessage
     @JsonNotNull
-    open var lastTime: String
-
-    /**
-     * newMessage defaults to false but comes before the required lastTime, so relying on that
-     * default means passing lastTime by name.
-     */
-    constructor(@JsonNotNull dynamicFriendsResultId: Number, @JsonNotNull nickname: String, @JsonNotNull photo: String, @JsonNotNull newMessage: Boolean = false, @JsonNotNull lastTime: String) : super() {
-        this.dynamicFriendsResultId = dynamicFriendsResultId
-        this.nickname = nickname
-        this.photo = photo
-        this.newMessage = newMessage
-        this.lastTime = lastTime
-    }
+    open var lastTime: String = lastTime
 
     /**
      * The wrapper holds this very instance, not a copy, so changes made through it show up here.

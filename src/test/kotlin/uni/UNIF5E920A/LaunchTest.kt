@@ -36,6 +36,9 @@ class LaunchTest : AppFixture() {
         assertEquals(1, Host.networkHandlers.size)
         assertTrue(log.contains("navigate: reLaunch $LOGIN_WEBVIEW"), log)
         assertEquals("pages/index/webview", top)
+        getApp().vm.checkToken()
+        assertEquals(2, count(log, "navigate: reLaunch $LOGIN_WEBVIEW"), log)
+        assertEquals("pages/index/webview", top)
     }
 
     @Test

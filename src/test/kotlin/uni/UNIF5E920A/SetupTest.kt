@@ -173,6 +173,11 @@ class SetupTest : AppFixture() {
         assertTrue(log.contains("toast: 注销失败，请重试"), log)
         assertTrue(AppHost.show().contains("modelValue=星河信笺再见"))
         System.setProperty("app.network.base", base)
+        setStorageSync("token", "expired")
+        AppHost.tap("确定注销")
+        assertEquals(2, count("toast: 注销失败，请重试"), log)
+        assertTrue(AppHost.show().contains("modelValue=星河信笺再见"))
+        setStorageSync("token", "tok-10001-a1b2c3")
         AppHost.tap("确定注销")
         assertTrue(log.contains("response: 200 https://proxy.app.example/api/client_setting/Logout/v1?userId=10001\n" +
             "navigate: reLaunch /pages/index/webview?url=https%3A%2F%2Fproxy.app.example%2F%23%2Fpages%2FSystem%2FLoginOut"), log)

@@ -156,6 +156,8 @@ class WebviewTest : AppFixture() {
         AppHost.post("{\"action\":\"uploadaudio\",\"funName\":\"onAudio\"}")
         assertTrue(screen().contains("\"按住开始录音\""))
         AppHost.touch(".record-btn", "start", 180, 750)
+        AppHost.touch(".record-btn", "move", 180, 665)
+        assertTrue(screen().contains("松开结束录音"), "the upper part of the 320rpx record area keeps the recording")
         AppHost.advance(1000)
         val sent = printed { AppHost.touch(".record-btn", "end", 180, 750); AppHost.advance(20) }
         assertTrue(Regex("evalJS: window.onAudio\\('\\{\"num\":0,\"max\":0,\"fileName\":\"record-[\\w-]+\\.mp3\",\"result\":\"data:audio/mp3;base64,SUQz\\w+=*\"}'\\)").containsMatchIn(sent), sent)
