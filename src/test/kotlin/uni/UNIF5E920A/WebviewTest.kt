@@ -33,7 +33,7 @@ class WebviewTest : AppFixture() {
     private fun enc(s: String) = encodeURIComponent(s)!!
 
     @Test
-    fun job1NonCustomLoadsProxyWithCredentialsCustomLoadsUrlWithNavBar() {
+    fun nonCustomLoadsProxyWithCredentialsCustomLoadsUrlWithNavBar() {
         File(dir, "storage.json").writeText("{\"userId\":\"10001\",\"token\":\"tok-10001-a1b2c3\",\"themeColor\":\"dark\"}")
         startAgreed()
         open("url=" + enc("https://h5.example/a?b=1"))
@@ -48,7 +48,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job2LoginSuccessStoresCredentialsAndNextStartGoesToIndex() {
+    fun loginSuccessStoresCredentialsAndNextStartGoesToIndex() {
         startAgreed()
         AppHost.post("{\"action\":\"loginSuccess\",\"token\":\"tok-10001-a1b2c3\",\"userId\":10001,\"userInfo\":{\"nickname\":\"n\"}}")
         assertEquals("storage: {\"token\":\"tok-10001-a1b2c3\",\"userId\":\"10001\",\"userInfo\":{\"nickname\":\"n\"}}", AppHost.storage())
@@ -59,7 +59,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job3NavigateMarketShareAndShareDataOption() {
+    fun navigateMarketShareAndShareDataOption() {
         startAgreed()
         AppHost.post("{\"action\":\"navigateToWebview\",\"url\":\"https://h5.example/x?y=1&z=2\",\"title\":\"标 题\"}")
         assertTrue(log.contains("navigate: navigateTo /pages/index/webview?url=https%3A%2F%2Fh5.example%2Fx%3Fy%3D1%26z%3D2&title=%E6%A0%87%20%E9%A2%98"))
@@ -75,7 +75,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job4DeviceInfoClientIdAndChannelsReplyWithTheirMessageId() {
+    fun deviceInfoClientIdAndChannelsReplyWithTheirMessageId() {
         startAgreed()
         val out = printed {
             AppHost.post("{\"action\":\"getDeviceInfo\",\"messageId\":7}")
@@ -89,7 +89,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job5OneClickSignInDialog() {
+    fun oneClickSignInDialog() {
         System.setProperty("app.sim", "13800138000")
         startAgreed()
         assertTrue(printed { AppHost.post("{\"action\":\"preLogin\",\"messageId\":1}") }
@@ -119,7 +119,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job6WeixinLoginAndPayReplyFailureAndPayAppStaysSilent() {
+    fun weixinLoginAndPayReplyFailureAndPayAppStaysSilent() {
         startAgreed()
         val out = printed {
             AppHost.post("{\"action\":\"weixinLogin\",\"messageId\":3}")
@@ -132,7 +132,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job7PermissionModalThePollAndClosePermission() {
+    fun permissionModalThePollAndClosePermission() {
         startAgreed()
         AppHost.permission("microphoneAuthorized", "denied")
         AppHost.post("{\"action\":\"needrecord\"}")
@@ -151,7 +151,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job8RecordingPopupSendsTheFileCancelsOnSlideOutAndNeedsThePermission() {
+    fun recordingPopupSendsTheFileCancelsOnSlideOutAndNeedsThePermission() {
         startAgreed()
         AppHost.post("{\"action\":\"uploadaudio\",\"funName\":\"onAudio\"}")
         assertTrue(screen().contains("\"按住开始录音\""))
@@ -175,7 +175,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job9StartEndRecordSendsMp3DataUrlAndVoiceDrivesAudio() {
+    fun startEndRecordSendsMp3DataUrlAndVoiceDrivesAudio() {
         startAgreed()
         AppHost.post("{\"action\":\"startRecord\"}")
         AppHost.advance(3000)
@@ -194,7 +194,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job10WebviewBackSystemBackAndSwipes() {
+    fun webviewBackSystemBackAndSwipes() {
         loggedIn()
         open("url=x")
         AppHost.post("{\"action\":\"webviewBack\"}")
@@ -214,7 +214,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job11PublishSuccessStoresReIndexUnknownActionIsLogged() {
+    fun publishSuccessStoresReIndexUnknownActionIsLogged() {
         startAgreed()
         AppHost.post("{\"action\":\"publishSuccess\"}")
         assertEquals("storage: reIndex = \"1\"", AppHost.storage("reIndex"))
@@ -223,7 +223,7 @@ class WebviewTest : AppFixture() {
     }
 
     @Test
-    fun job12HomeTabEmbedsPublishEntryDirectly() {
+    fun homeTabEmbedsPublishEntryDirectly() {
         loggedIn()
         AppHost.tab(0)
         val s = screen()
