@@ -110,7 +110,7 @@ open class GenPagesIndexSetup : Page {
             }),
             "themeColor" to getApp().globalData.themeColor,
             "setting" to SettingData(),
-            "setting2" to SettingData(),
+            "serverSetting" to SettingData(),
             "canSet" to false,
             "notificationSettings" to _uA<NotificationSetting>(
                 NotificationSetting(name = "来信提醒", enabled = true, settingKey = "isLetterNotice", settingNum = 2),
@@ -162,7 +162,7 @@ open class GenPagesIndexSetup : Page {
     open var userId: String by `$data`;
     open var themeColor: Any? by `$data`;
     open var setting: SettingData by `$data`;
-    open var setting2: SettingData by `$data`;
+    open var serverSetting: SettingData by `$data`;
     open var canSet: Boolean by `$data`;
     open var notificationSettings: UTSArray<NotificationSetting> by `$data`;
     open var functionSettings: UTSArray<FunctionSetting> by `$data`;
@@ -172,18 +172,18 @@ open class GenPagesIndexSetup : Page {
     open var gxhts: Any? by `$data`;
     open var sortHeight: Any? by `$data`;
     /**
-     * Fetches the user's settings and copies them into setting, setting2 and the two switch lists.
-     * canSet becomes true only on the successful path, after a 500 ms delay; every failure path
-     * leaves the switches ignoring input.
+     * Fetches the user's settings and copies them into setting, serverSetting and the two switch
+     * lists. canSet becomes true only on the successful path, after a 500 ms delay; every failure
+     * path leaves the switches ignoring input.
      */
     open fun gen_getSetting_fn() {
-        val token1 = uni_getStorageSync("userId");
-        var userId1 = this.userId;
-        if (token1 != null && UTSAndroid.`typeof`(token1) == "string") {
-            val uid = token1 as String;
+        val storedUserId = uni_getStorageSync("userId");
+        var requestUserId = this.userId;
+        if (storedUserId != null && UTSAndroid.`typeof`(storedUserId) == "string") {
+            val uid = storedUserId as String;
             // An empty stored userId is ignored, so the value from data() is kept.
             if (uid.length > 0) {
-                userId1 = uid;
+                requestUserId = uid;
                 this.userId = uid;
             }
         }
@@ -194,11 +194,11 @@ open class GenPagesIndexSetup : Page {
         if (token != "" && token.length > 0) {
             headers["token"] = token;
         }
-        if (userId1 != "" && userId1.length > 0) {
-            headers["userId"] = userId1;
+        if (requestUserId != "" && requestUserId.length > 0) {
+            headers["userId"] = requestUserId;
         }
         val options = RequestOptions<Any>(
-            url = "https://proxy.app.example/api/client_setting/PersonalSetting/v1?userId=" + userId1,
+            url = "https://proxy.app.example/api/client_setting/PersonalSetting/v1?userId=" + requestUserId,
             method = null,
             header = headers,
             success = fun(res){
@@ -220,21 +220,21 @@ open class GenPagesIndexSetup : Page {
                             // enabled values of the lists in data().
                             val previous = defaultSettingData(this.userId);
                             this.setting = SettingData(this.userId, readSettingBool(settingJson, "isPush", previous.isPush ?: true), readSettingBool(settingJson, "isLetterNotice", previous.isLetterNotice ?: true), readSettingBool(settingJson, "isShareNotice", previous.isShareNotice ?: true), readSettingBool(settingJson, "isHoleUserNotice", previous.isHoleUserNotice ?: true), readSettingBool(settingJson, "isHoleNotice", previous.isHoleNotice ?: true), readSettingBool(settingJson, "isDynamicNotice", previous.isDynamicNotice ?: true), readSettingBool(settingJson, "isInviteNotice", previous.isInviteNotice ?: true), readSettingBool(settingJson, "isSystemNotice", previous.isSystemNotice ?: true), readSettingBool(settingJson, "isRemindNotice", previous.isRemindNotice ?: true), readSettingBool(settingJson, "isDynamicPraiseRed", previous.isDynamicPraiseRed ?: true), readSettingBool(settingJson, "isOfficialLetter", previous.isOfficialLetter ?: true), readSettingBool(settingJson, "isDynamicMatch", previous.isDynamicMatch ?: false), readSettingBool(settingJson, "isResonate", previous.isResonate ?: true));
-                            // setting2 is a separate SettingData built from the current values of
-                            // setting. Later toggles that change setting leave it as it is until
-                            // an update request succeeds.
-                            this.setting2 = SettingData(this.setting.userId, this.setting.isPush, this.setting.isLetterNotice, this.setting.isShareNotice, this.setting.isHoleUserNotice, this.setting.isHoleNotice, this.setting.isDynamicNotice, this.setting.isInviteNotice, this.setting.isSystemNotice, this.setting.isRemindNotice, this.setting.isDynamicPraiseRed, this.setting.isOfficialLetter, this.setting.isDynamicMatch, this.setting.isResonate);
+                            // serverSetting is a separate SettingData built from the current
+                            // values of setting. Later toggles that change setting leave it as it
+                            // is until an update request succeeds.
+                            this.serverSetting = SettingData(this.setting.userId, this.setting.isPush, this.setting.isLetterNotice, this.setting.isShareNotice, this.setting.isHoleUserNotice, this.setting.isHoleNotice, this.setting.isDynamicNotice, this.setting.isInviteNotice, this.setting.isSystemNotice, this.setting.isRemindNotice, this.setting.isDynamicPraiseRed, this.setting.isOfficialLetter, this.setting.isDynamicMatch, this.setting.isResonate);
                             // Each list item is looked up by its settingKey. Items with no key, or
                             // with no value under that key, keep the enabled value they were
                             // created with.
                             this.notificationSettings.forEach(fun(it){
-                                if (it.settingKey != null && this.setting2[(it.settingKey!!)] != null) {
-                                    it.enabled = this.setting2[(it.settingKey!!)] as Boolean;
+                                if (it.settingKey != null && this.serverSetting[(it.settingKey!!)] != null) {
+                                    it.enabled = this.serverSetting[(it.settingKey!!)] as Boolean;
                                 }
                             });
                             this.functionSettings.forEach(fun(it){
-                                if (it.settingKey != null && this.setting2[(it.settingKey!!)] != null) {
-                                    it.enabled = this.setting2[(it.settingKey!!)] as Boolean;
+                                if (it.settingKey != null && this.serverSetting[(it.settingKey!!)] != null) {
+                                    it.enabled = this.serverSetting[(it.settingKey!!)] as Boolean;
                                 }
                             });
                             // Switch events are dropped until this timer fires. The loading
@@ -480,9 +480,9 @@ open class GenPagesIndexSetup : Page {
                         if (token != "" && token.length > 0) {
                             headers["token"] = token;
                         }
-                        val token1 = uni_getStorageSync("userId") as String;
-                        if (token1 != "" && token1.length > 0) {
-                            headers["userId"] = token1;
+                        val storedUserId = uni_getStorageSync("userId") as String;
+                        if (storedUserId != "" && storedUserId.length > 0) {
+                            headers["userId"] = storedUserId;
                         }
                         val options = RequestOptions<Any>(
                             url = "https://proxy.app.example/api/client_setting/LoginOut/v1?userId=" + this.userId,
@@ -558,9 +558,9 @@ open class GenPagesIndexSetup : Page {
         if (token != "" && token.length > 0) {
             headers["token"] = token;
         }
-        val token1 = uni_getStorageSync("userId") as String;
-        if (token1 != "" && token1.length > 0) {
-            headers["userId"] = token1;
+        val storedUserId = uni_getStorageSync("userId") as String;
+        if (storedUserId != "" && storedUserId.length > 0) {
+            headers["userId"] = storedUserId;
         }
         val options = RequestOptions<Any>(
             url = "https://proxy.app.example/api/client_setting/Logout/v1?userId=" + this.userId,
@@ -696,24 +696,23 @@ open class GenPagesIndexSetup : Page {
         }
 
         // 请求接口，userId 优先取自 storage
-        val token1 = uni_getStorageSync("userId");
-        var userId1 = this.userId;
-        if (token1 != null && UTSAndroid.`typeof`(token1) == "string") {
-            val uid = token1 as String;
+        val storedUserId = uni_getStorageSync("userId");
+        var requestUserId = this.userId;
+        if (storedUserId != null && UTSAndroid.`typeof`(storedUserId) == "string") {
             // Here any stored string, even an empty one, replaces this.userId. getSetting instead
             // ignores an empty stored value.
-            userId1 = uid;
+            requestUserId = storedUserId as String;
         }
         // Set before the request because the whole setting object is sent as the body.
-        this.setting.userId = userId1;
+        this.setting.userId = requestUserId;
         val headers = UTSJSONObject();
         val token = uni_getStorageSync("token") as String;
         if (token != "" && token.length > 0) {
             headers["token"] = token;
         }
-        val token2 = uni_getStorageSync("userId") as String;
-        if (token2 != "" && token2.length > 0) {
-            headers["userId"] = token2;
+        val headerUserId = uni_getStorageSync("userId") as String;
+        if (headerUserId != "" && headerUserId.length > 0) {
+            headers["userId"] = headerUserId;
         }
         val options = RequestOptions<Any>(
             url = "https://proxy.app.example/api/client_setting/UpdateSetting/v1",
@@ -721,9 +720,9 @@ open class GenPagesIndexSetup : Page {
             header = headers,
             data = this.setting,
             success = fun(res){
-                // setting2 tracks the last state the server accepted. On failure setting keeps the
-                // toggle and setting2 keeps the previous values.
-                this.setting2 = SettingData(this.setting.userId, this.setting.isPush, this.setting.isLetterNotice, this.setting.isShareNotice, this.setting.isHoleUserNotice, this.setting.isHoleNotice, this.setting.isDynamicNotice, this.setting.isInviteNotice, this.setting.isSystemNotice, this.setting.isRemindNotice, this.setting.isDynamicPraiseRed, this.setting.isOfficialLetter, this.setting.isDynamicMatch, this.setting.isResonate);
+                // serverSetting tracks the last state the server accepted. On failure setting keeps
+                // the toggle and serverSetting keeps the previous values.
+                this.serverSetting = SettingData(this.setting.userId, this.setting.isPush, this.setting.isLetterNotice, this.setting.isShareNotice, this.setting.isHoleUserNotice, this.setting.isHoleNotice, this.setting.isDynamicNotice, this.setting.isInviteNotice, this.setting.isSystemNotice, this.setting.isRemindNotice, this.setting.isDynamicPraiseRed, this.setting.isOfficialLetter, this.setting.isDynamicMatch, this.setting.isResonate);
             },
             fail = fun(err){
             }
