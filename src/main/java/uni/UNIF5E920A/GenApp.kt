@@ -85,7 +85,7 @@ open class GenApp : BaseApp {
                     this.setupPrivacyWaitingFlow()
                 }
             ))
-        } as (options: OnLaunchOptions) -> Unit, __ins)
+        }, __ins)
         onAppShow(fun(options: OnShowOptions) {
             // 前台恢复时再次清空角标；未隐私授权前不调用
             if (appPrivacyReady) {
@@ -98,26 +98,26 @@ open class GenApp : BaseApp {
                     }
                 ))
             }
-        } as (options: OnShowOptions) -> Unit, __ins)
+        }, __ins)
         onAppHide(fun() {
-        } as () -> Unit, __ins)
+        }, __ins)
         onLastPageBackPress(fun(): Unit {
             // Double press to exit: the first press arms a 2000 ms window and a timer clears it
             // back to 0; a second press inside the window exits. Example: first press at 10000,
             // second at 11500 gives 1500 < 2000, so the app exits. A press after the timer fires
             // starts a new window instead.
-            val screz = 2000
+            val backPressWindowMs = 2000
             if (numberEquals(firstBackTime, 0)) {
                 uni_showToast(ShowToastOptions(title = "再按一次退出应用", position = "bottom"))
                 firstBackTime = Date.now()
                 setTimeout(fun(){
                     firstBackTime = 0
-                }, screz)
-            } else if (Date.now() - firstBackTime < screz) {
+                }, backPressWindowMs)
+            } else if (Date.now() - firstBackTime < backPressWindowMs) {
                 firstBackTime = Date.now()
                 uni_exit(null)
             }
-        } as () -> Unit, __ins)
+        }, __ins)
         onExit(fun(){
             // The same function reference given to onPushMessage has to be passed to
             // offPushMessage to remove it. Setting it to null afterwards keeps a later exit from
@@ -133,7 +133,7 @@ open class GenApp : BaseApp {
                 uni_offNetworkStatusChange(networkStatusCallback)
                 networkStatusCallback = null
             }
-        } as () -> Unit, __ins)
+        }, __ins)
     }
     open val globalData: GenGlobalData
         get() {
@@ -276,7 +276,7 @@ open class GenApp : BaseApp {
                 val sysInfo = uni_getSystemInfoSync()
                 // The push channel is registered only when the device brand equals the one string
                 // checked here. Other brands skip this step.
-                if ((sysInfo.deviceBrand as String) == "oppo") {
+                if (sysInfo.deviceBrand == "oppo") {
                     console.log("[push] call uni.getPushChannelManager")
                     val pushChannelManager = uni_getPushChannelManager()
                     pushChannelManager.setPushChannel(SetPushChannelOptions(channelId = "bdyj", channelName = "慢社交消息通知"))
@@ -373,8 +373,7 @@ open class GenApp : BaseApp {
             }
         }
         val networkCallback = fun(res: OnNetworkStatusChangeCallbackResult){
-            val networkType = res.networkType as String
-            handleNetworkType(networkType)
+            handleNetworkType(res.networkType)
         }
         // The reference is kept so onExit can remove this exact listener.
         networkStatusCallback = networkCallback
