@@ -127,7 +127,7 @@ open class GenPagesIndexStampClaim : Page {
     }
     open var pickRandomStampId = ::gen_pickRandomStampId_fn
     open fun gen_pickRandomStampId_fn(): Number {
-        val ids = default["ids"] as UTSArray<Number>
+        val ids = stampIds["ids"] as UTSArray<Number>
         return ids[Math.floor(Math.random() * ids.length)]
     }
     open var getLocalDayStr = ::gen_getLocalDayStr_fn
@@ -322,9 +322,9 @@ open class GenPagesIndexStampClaim : Page {
         if (rewardAd != null) {
             return
         }
-        val urlOpen = uni_getStorageSync("userId") as String
-        rewardAd = uni_createRewardedVideoAd(CreateRewardedVideoAdOptions(adpid = stampRewardAdpid, urlCallbackOptions = if (urlOpen.length > 0) {
-            UrlCallbackOptions(userId = urlOpen, extra = "stamp-daily")
+        val storedUserId = uni_getStorageSync("userId") as String
+        rewardAd = uni_createRewardedVideoAd(CreateRewardedVideoAdOptions(adpid = stampRewardAdpid, urlCallbackOptions = if (storedUserId.length > 0) {
+            UrlCallbackOptions(userId = storedUserId, extra = "stamp-daily")
         } else {
             UrlCallbackOptions(extra = "stamp-daily")
         }))

@@ -41,26 +41,25 @@ open class GenPagesIndexUniVerifyCustom : Page {
     constructor(__ins: ComponentInternalInstance, __renderer: String) : super(__ins, __renderer) {
         onLoad(fun(__page_options__: UTSJSONObject?){
             if (__page_options__ != null) {
-                var __query_param = if (__page_options__ != null) __page_options__.get("phone") as String? else null
-                var __query_txt = if (__page_options__ != null) __page_options__.get("slogan") as String? else null
-                var __query_txt1 = if (__page_options__ != null) __page_options__.get("name") as String? else null
+                var __query_phone = if (__page_options__ != null) __page_options__.get("phone") as String? else null
+                var __query_slogan = if (__page_options__ != null) __page_options__.get("slogan") as String? else null
+                var __query_name = if (__page_options__ != null) __page_options__.get("name") as String? else null
                 var __query_link = if (__page_options__ != null) __page_options__.get("link") as String? else null
                 var __query_messageIdStr = if (__page_options__ != null) __page_options__.get("messageId") as String? else null
-                if (__query_param != null && __query_param != "") {
-                    this.phone = decodeURIComponent(__query_param) ?: ""
+                if (__query_phone != null && __query_phone != "") {
+                    this.phone = decodeURIComponent(__query_phone) ?: ""
                 }
-                if (__query_txt != null && __query_txt != "") {
-                    this.slogan = decodeURIComponent(__query_txt) ?: ""
+                if (__query_slogan != null && __query_slogan != "") {
+                    this.slogan = decodeURIComponent(__query_slogan) ?: ""
                 }
-                if (__query_txt1 != null && __query_txt1 != "") {
-                    this.privacyName = decodeURIComponent(__query_txt1) ?: ""
+                if (__query_name != null && __query_name != "") {
+                    this.privacyName = decodeURIComponent(__query_name) ?: ""
                 }
                 if (__query_link != null && __query_link != "") {
                     this.privacyUrl = decodeURIComponent(__query_link) ?: ""
                 }
                 if (__query_messageIdStr != null && __query_messageIdStr != "") {
-                    val parseIntResult = parseInt(__query_messageIdStr, 10)
-                    this.messageId = parseIntResult
+                    this.messageId = parseInt(__query_messageIdStr, 10)
                 }
             }
             this.uniVerifyManager = uni_getUniVerifyManager();

@@ -4,5 +4,5 @@ import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uA
 import io.dcloud.uts._uO
 
-// The stamp ids StampClaim picks from (a JSON import in the source language).
-val default: UTSJSONObject = _uO("ids" to _uA<Number>(1, 2, 3, 4, 5, 6))
+// The stamp ids StampClaim picks from.
+val stampIds: UTSJSONObject = _uO("ids" to _uA<Number>(1, 2, 3, 4, 5, 6))
