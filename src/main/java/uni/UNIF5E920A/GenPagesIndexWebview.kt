@@ -201,8 +201,7 @@ open class GenPagesIndexWebview : Page {
 				})();"""
                 // 注入 JavaScript，不等待返回值
                 if (this.webviewElement == null) {
-                    val ele = getElementById(this.webviewElementId) as UniWebViewElement
-                    this.webviewElement = ele
+                    this.webviewElement = getElementById(this.webviewElementId) as UniWebViewElement
                 }
                 if (this.webviewElement != null) {
                     this.webviewElement!!.evalJS(checkUrlScript)
@@ -485,8 +484,7 @@ open class GenPagesIndexWebview : Page {
             if (titleParam != null && titleParam != "") {
                 // The title arrives URI-encoded in the page options, so it is decoded before
                 // display.
-                val decodedTitle = decodeURIComponent(titleParam) as String
-                this.navTitle = decodedTitle
+                this.navTitle = decodeURIComponent(titleParam) as String
                 this.showNavBar = true
             }
         }
@@ -497,9 +495,8 @@ open class GenPagesIndexWebview : Page {
     open fun gen_checkAndHandleShare_fn() {
         val pages = getCurrentPages();
         if (pages.length > 0) {
-            val options = pages[pages.length - 1].options;
-            val optionsObj = options as UTSJSONObject;
-            val shareDataStr = optionsObj["shareData"] as String?;
+            val options = pages[pages.length - 1].options as UTSJSONObject;
+            val shareDataStr = options["shareData"] as String?;
             if (shareDataStr !== null && shareDataStr != "") {
                 try {
                     val decodedStr = decodeURIComponent(shareDataStr) as String;
@@ -526,9 +523,6 @@ open class GenPagesIndexWebview : Page {
         val userId = uni_getStorageSync("userId") as String;
         val token = uni_getStorageSync("token") as String;
         val userInfo = uni_getStorageSync("userInfo");
-        // 从存储读取主题色，如果未设置则使用 APP 全局主题
-        val storedThemeColor = uni_getStorageSync("themeColor") as String;
-        val appThemeColor = if (storedThemeColor != "") storedThemeColor else getApp().globalData.themeColor as String;
         var uuurl: String? = url;
         // 从当前页面参数获取
         var isCustomValue = false;
@@ -553,8 +547,7 @@ open class GenPagesIndexWebview : Page {
         }
         if (!isCustomValue) {
             // 页面参数未指定时，尝试从 isCustom() 获取
-            val customParam = isCustom as Any;
-            isCustomValue = customParam == true || customParam == "1";
+            isCustomValue = isCustom == true || isCustom == "1";
         }
         resolvedIsCustom = isCustomValue; // 保存解析结果
         // 如果是自定义链接页（isCustom=1），直接使用 uuurl，不经过代理 HTML
@@ -567,20 +560,12 @@ open class GenPagesIndexWebview : Page {
         // 标识 APP 请求
         params.push("byAPPX=1");
         // 传递当前页面是否为首页的标识
-        val homePathParam = if (inHome) "inHome=1" else null;
-        if (homePathParam !== null) {
-            params.push(homePathParam);
+        if (inHome) {
+            params.push("inHome=1");
         }
         // 从 globalData 获取 APP 主题色
-        var themeParam: String? = null;
-        val appThemeColorFromGlobal = getApp().globalData.themeColor
-        if (appThemeColorFromGlobal == "dark") {
-            themeParam = "themeColor=dark";
-        } else {
-            themeParam = null;
-        }
-        if (themeParam !== null) {
-            params.push(themeParam);
+        if (getApp().globalData.themeColor == "dark") {
+            params.push("themeColor=dark");
         }
         // 添加用户ID和Token参数
         if (userId != "") {
@@ -626,13 +611,10 @@ open class GenPagesIndexWebview : Page {
             params.push("uuurl=" + decodedUrl);
         }
         if (params.length > 0) {
-            val queryStr = params.join("&");
-            val webviewUrl = "https://proxy.app.example/forApp.html?" + queryStr;
-            webviewSrc = webviewUrl;
+            webviewSrc = "https://proxy.app.example/forApp.html?" + params.join("&");
         } else {
             // 兼容：至少加载代理 HTML（不带参数）
-            val webviewUrl = "https://proxy.app.example/forApp.html";
-            webviewSrc = webviewUrl;
+            webviewSrc = "https://proxy.app.example/forApp.html";
         }
     }
     open fun gen_handlePostMessage_fn(event: UniWebViewMessageEvent) {
@@ -741,7 +723,7 @@ open class GenPagesIndexWebview : Page {
                     "error" to _uO(
                         "errCode" to -1,
                         "errMsg" to if (err.errMsg != null && err.errMsg != "") {
-                            err.errMsg!!;
+                            err.errMsg;
                         } else "打开登录页失败"
                     )
                 ));
@@ -761,8 +743,7 @@ open class GenPagesIndexWebview : Page {
     }
     open fun gen_evalJsToWebView_fn(jsCode: String) {
         if (webviewElement === null) {
-            val element = uni_getElementById(webviewElementId) as UniWebViewElement;
-            webviewElement = element;
+            webviewElement = uni_getElementById(webviewElementId) as UniWebViewElement;
         }
         if (webviewElement !== null) {
             webviewElement!!.evalJS(jsCode);
@@ -950,8 +931,7 @@ open class GenPagesIndexWebview : Page {
         permissionModalText = "为了正常使用相关功能，需要获取您的" + permissionName + "。请在系统设置中开启" + permissionName + "。";
     }
     open fun gen_setPermissionModalTextForCameraAndAlbum_fn() {
-        val text = "为了正常使用相关功能，需要获取您的相机和相册权限。请在系统设置中开启相机和相册权限。";
-        permissionModalText = text;
+        permissionModalText = "为了正常使用相关功能，需要获取您的相机和相册权限。请在系统设置中开启相机和相册权限。";
     }
     open fun gen_startPermissionCheckTimer_fn() {
         // Polls every 2 seconds and closes the modal once all checked permissions are granted.
@@ -1167,7 +1147,7 @@ open class GenPagesIndexWebview : Page {
     open fun gen_handleWeixinPayApp_fn(messageId: Number?, data: UTSJSONObject) {
         val orderInfo = data.get("orderInfo") as Any
         // The order info is passed on as is when it is already a string, otherwise serialized
-        var orderInfoJson: String = if (UTSAndroid.`typeof`(orderInfo) == "string") {
+        val orderInfoJson: String = if (UTSAndroid.`typeof`(orderInfo) == "string") {
             orderInfo as String
         } else {
             JSON.stringify(orderInfo)
@@ -1220,7 +1200,7 @@ open class GenPagesIndexWebview : Page {
                 // recording is not sent to the page.
                 if (filePath != null && recordFromH5) {
                     recordFromH5 = false
-                    this.sendRecordResultToH5(filePath!!)
+                    this.sendRecordResultToH5(filePath)
                 }
                 else                 if (filePath != null) {
                     `$emit`("webviewRecordStop", _uO("voicePath" to filePath))
@@ -1523,13 +1503,13 @@ open class GenPagesIndexWebview : Page {
                 if (deltaX > 0 && this.touchStartX < 50) {
                     // 滑动距离或速度满足条件
                     if (absDeltaX > this.swipeThreshold || velocity > this.minSwipeVelocity) {
-                        (this.handleWebviewBack as () -> Unit)()
+                        this.handleWebviewBack()
                     }
                 } else if (deltaX < 0 && this.screenWidth > 0 && this.touchStartX > this.screenWidth - 50) {
                     // 向左滑动（前进手势）
                     // 从右边缘向左滑动 - 触发前进
                     if (absDeltaX > this.swipeThreshold || velocity > this.minSwipeVelocity) {
-                        (this.handleWebviewForward as () -> Unit)()
+                        this.handleWebviewForward()
                     }
                 }
             }
