@@ -221,7 +221,7 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
                     }
                     this.recordStatus = 2
                 }
-            }, 1000) as Number
+            }, 1000)
             if (this.recorderManager != null) {
                 this.recorderManager!!.start(RecorderManagerStartOptions(duration = 60000, format = "mp3"))
             }
@@ -255,13 +255,13 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
         if (numberEquals(this.recordStatus, 1) && e.touches != null && e.touches.length > 0) {
             val touch = e.touches[0]
             val sysInfo = uni_getSystemInfoSync()
-            val winHeight = sysInfo.windowHeight as Number
+            val winHeight = sysInfo.windowHeight
             // rpx in px: the 750rpx design width is the window width
-            val rpx = (sysInfo.windowWidth as Number) / 750
+            val rpx = sysInfo.windowWidth / 750
             // The 320rpx record area sits above the bottom safe-area inset
             val boxTop = winHeight - ((sysInfo.safeAreaInsets?.get("bottom") ?: 0) as Number) - 320 * rpx
             // Cancel once the finger leaves the record area at the bottom of the window
-            this.isCancel = ((touch.clientX as Number) < 125 * rpx || (touch.clientX as Number) > 625 * rpx || (touch.clientY as Number) < boxTop)
+            this.isCancel = (touch.clientX < 125 * rpx || touch.clientX > 625 * rpx || touch.clientY < boxTop)
         }
     }
 
@@ -280,12 +280,12 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
         val manager = this.recorderManager!!
         val audio = this.innerAudioContext!!
         if (manager != null) {
-            manager!!.onStop(fun(res){
+            manager.onStop(fun(res){
                 // Ignore stop events that belong to an earlier open
                 if (!numberEquals(sessionId, this.openSessionId)) {
                     return
                 }
-                if (this!!.isCancel) {
+                if (this.isCancel) {
                     return
                 }
                 var path = ""
@@ -301,12 +301,12 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
                     }
                 }
                 if (path !== "") {
-                    this!!.voicePath = path
+                    this.voicePath = path
                     this.onOver()
                 }
             }
             )
-            manager!!.onError(fun(err){
+            manager.onError(fun(err){
                 // Like onStop: only the listener of the latest open handles the error
                 if (!numberEquals(sessionId, this.openSessionId)) {
                     return
@@ -335,10 +335,10 @@ open class GenComponentsUniRecord: VueComponent, UniRecordRef {
             )
         }
         if (audio != null) {
-            audio!!.onPlay {
+            audio.onPlay {
                 this.isPlay = true
             }
-            audio!!.onEnded {
+            audio.onEnded {
                 this.isPlay = false
             }
         }

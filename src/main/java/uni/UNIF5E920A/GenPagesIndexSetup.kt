@@ -85,7 +85,7 @@ open class GenPagesIndexSetup : Page {
             // Deferred by 10 ms so these reads and the settings request run after the ready
             // callback has returned. isIos only changes the label of the delete entry.
             setTimeout(fun () {
-                val os = uni_getSystemInfoSync().platform as String
+                val os = uni_getSystemInfoSync().platform
                 this.isIos = os == "ios"
                 this.themeColor = getApp().globalData.themeColor
                 getSetting()
@@ -228,8 +228,8 @@ open class GenPagesIndexSetup : Page {
                             // with no value under that key, keep the enabled value they were
                             // created with.
                             this.notificationSettings.forEach(fun(it){
-                                if (it.settingKey != null && this.serverSetting[(it.settingKey!!)] != null) {
-                                    it.enabled = this.serverSetting[(it.settingKey!!)] as Boolean;
+                                if (it.settingKey != null && this.serverSetting[it.settingKey] != null) {
+                                    it.enabled = this.serverSetting[it.settingKey] as Boolean;
                                 }
                             });
                             this.functionSettings.forEach(fun(it){
@@ -630,7 +630,7 @@ open class GenPagesIndexSetup : Page {
         val item = this.notificationSettings[index];
         if (item.settingNum != null) {
             this.onSwitch(
-                item.settingNum!!,
+                item.settingNum,
                 "notification",
                 index
             );
@@ -685,7 +685,7 @@ open class GenPagesIndexSetup : Page {
                 if (item.settingKey != null) {
                     // After the toggle, the field under this key is non-null, so the cast reads
                     // the new value back into the switch.
-                    item.enabled = this.setting[(item.settingKey!!)] as Boolean;
+                    item.enabled = this.setting[item.settingKey] as Boolean;
                 }
             } else if (type == "function" && index < this.functionSettings.length) {
                 val item = this.functionSettings[index];

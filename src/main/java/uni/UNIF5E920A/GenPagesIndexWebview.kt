@@ -148,7 +148,7 @@ open class GenPagesIndexWebview : Page {
             
             `$on`("quickLoginCancel", quickLoginCancelHandler!!)
             listenRecordEvents()
-            screenWidth = getSystemInfoSync().windowWidth as Number
+            screenWidth = getSystemInfoSync().windowWidth
             webviewBuildUrlHandler = fun(data: Any?){
                 @Suppress("NAME_SHADOWING") val data = data as UTSJSONObject
                 @Suppress("USELESS_CAST") val eventWebviewIndex: Number? = (data["webviewIndex"]) as Number?
@@ -365,7 +365,7 @@ open class GenPagesIndexWebview : Page {
                 if (theme != "") {
                     return theme
                 }
-                return getApp().globalData.themeColor as String
+                return getApp().globalData.themeColor
             }
             ),
             "webviewElementId" to computed(fun(): String {
@@ -387,7 +387,7 @@ open class GenPagesIndexWebview : Page {
                 // Inside the home page the webview gets a fixed height instead of flexing
                 if (this.inHome) {
                     val uniSystemInfo = uni_getSystemInfoSync()
-                    val windowHeight = uniSystemInfo.windowHeight as Number
+                    val windowHeight = uniSystemInfo.windowHeight
                     // A missing bottom inset counts as 0, so devices without safe-area insets
                     // still get a numeric height.
                     val safeAreaInsetBottom = (uniSystemInfo.safeAreaInsets?.get("bottom") ?: 0) as Number
@@ -839,7 +839,7 @@ open class GenPagesIndexWebview : Page {
             return;
         }
         showLoading(ShowLoadingOptions(title = "处理中"));
-        val fileName: String = (tempFilePath.split("/").pop() as String?) ?: ("audio.mp3");
+        val fileName: String = tempFilePath.split("/").pop() ?: "audio.mp3";
         // The prefix is always audio/mp3 here, whatever the file extension. The callback clears
         // and closes the recorder popup once sending ends or the read fails.
         readFileAsBase64AndSendToWebView(tempFilePath, fileName, "data:audio/mp3;base64,", "window." + recordFunName, fun(){
@@ -1458,8 +1458,8 @@ open class GenPagesIndexWebview : Page {
         // unchanged.
         if (e.touches != null && e.touches.length > 0) {
             val touch = e.touches[0]
-            this.touchStartX = touch.clientX as Number
-            this.touchStartY = touch.clientY as Number
+            this.touchStartX = touch.clientX
+            this.touchStartY = touch.clientY
             this.touchStartTime = Date.now()
             this.isTouching = true
         }
@@ -1480,8 +1480,8 @@ open class GenPagesIndexWebview : Page {
         // touchend.
         if (e.changedTouches != null && !numberEquals(e.changedTouches.length, 0)) {
             val touch = e.changedTouches[0]
-            val touchEndX = touch.clientX as Number
-            val touchEndY = touch.clientY as Number
+            val touchEndX = touch.clientX
+            val touchEndY = touch.clientY
             val touchEndTime = Date.now()
             // 计算滑动距离和速度
             val deltaX = touchEndX - this.touchStartX
