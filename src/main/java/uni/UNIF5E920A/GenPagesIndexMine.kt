@@ -274,7 +274,6 @@ open class GenPagesIndexMine : Page {
     open fun gen_getUserInfo_fn() {
         // 每次都重新获取用户信息，清除之前的缓存
         removeStorageSync("userInfo");
-        val pageObj = this;
         val data = _uO();
         val tokenValue = getStorageSync("token") as String;
         val userIdValue = getStorageSync("userId") as String;
@@ -296,7 +295,7 @@ open class GenPagesIndexMine : Page {
                 val userInfo = response.get("data") as UTSJSONObject;
                 setStorageSync("userInfo", userInfo);
                 // 调用loadUserInfo方法加载用户信息
-                pageObj.loadUserInfo();
+                this.loadUserInfo();
                 setTimeout(fun() {
                     var userInfoStorage = getStorageSync("userInfo") as UTSJSONObject;
                     if ((userInfoStorage.get("submitUserInfo") as Boolean?) == true) {
@@ -314,7 +313,6 @@ open class GenPagesIndexMine : Page {
     }
     open var getMine = ::gen_getMine_fn
     open fun gen_getMine_fn() {
-        val pageObj = this;
         val data = _uO();
         val tokenValue = getStorageSync("token") as String;
         if (tokenValue !== "" && tokenValue.length > 0) {
@@ -331,19 +329,19 @@ open class GenPagesIndexMine : Page {
                 if (dataObj != null) {
                     val dataObjData = dataObj as UTSJSONObject;
                     if (dataObjData.get("nickname") != null) {
-                        pageObj.nickName = "" + dataObjData.get("nickname").toString_number_nullable(10);
+                        this.nickName = "" + dataObjData.get("nickname").toString_number_nullable(10);
                     }
                     if (dataObjData.get("number") != null) {
-                        pageObj.number = "" + dataObjData.get("number").toString_number_nullable(10);
+                        this.number = "" + dataObjData.get("number").toString_number_nullable(10);
                     }
                     if (dataObjData.get("photo") != null) {
-                        pageObj.photo = "" + dataObjData.get("photo").toString_number_nullable(10);
+                        this.photo = "" + dataObjData.get("photo").toString_number_nullable(10);
                     }
                     if (dataObjData.get("attention_count") != null) {
-                        pageObj.attention_count = dataObjData.get("attention_count") as Number;
+                        this.attention_count = dataObjData.get("attention_count") as Number;
                     }
                     if (dataObjData.get("fans_count") != null) {
-                        pageObj.fans_count = dataObjData.get("fans_count") as Number;
+                        this.fans_count = dataObjData.get("fans_count") as Number;
                     }
                 }
             }
@@ -383,11 +381,10 @@ open class GenPagesIndexMine : Page {
     }
     open var toInfo = ::gen_toInfo_fn
     open fun gen_toInfo_fn() {
-        val pageObj = this;
         uni_navigateTo(NavigateToOptions(url = "/pages/index/webview?url=" + encodeURIComponent("https://proxy.app.example/#/pages/System/InfoEdit"), events = _uO("emitRefresh" to fun() {
             // 当InfoEdit页面发出emitRefresh事件时，刷新用户信息
-            pageObj.loadUserInfo();
-            pageObj.getMine();
+            this.loadUserInfo();
+            this.getMine();
         })));
     }
     open var toMission = ::gen_toMission_fn
@@ -470,7 +467,6 @@ open class GenPagesIndexMine : Page {
     }
     open var fetchRedState = ::gen_fetchRedState_fn
     open fun gen_fetchRedState_fn() {
-        val pageObj = this;
         val data = _uO();
         val tokenValue = getStorageSync("token") as String;
         if (tokenValue !== "" && tokenValue.length > 0) {
@@ -487,10 +483,10 @@ open class GenPagesIndexMine : Page {
                 if (dataObj != null) {
                     val d = dataObj as UTSJSONObject;
                     if (d.get("taskSignIn") != null) {
-                        pageObj.taskSignIn = d.get("taskSignIn") as Number;
+                        this.taskSignIn = d.get("taskSignIn") as Number;
                     }
                     if (d.get("officialLetter") != null) {
-                        pageObj.officialLetter = d.get("officialLetter") as Number;
+                        this.officialLetter = d.get("officialLetter") as Number;
                     }
                     // 合并并缓存，其他字段保持兼容
                     val redDot = getStorageSync("redState") as String;
@@ -500,8 +496,8 @@ open class GenPagesIndexMine : Page {
                             redDotObj = JSON.parse(redDot) as UTSJSONObject;
                         } catch (e: Throwable) {}
                     }
-                    redDotObj.set("taskSignIn", pageObj.taskSignIn);
-                    redDotObj.set("officialLetter", pageObj.officialLetter);
+                    redDotObj.set("taskSignIn", this.taskSignIn);
+                    redDotObj.set("officialLetter", this.officialLetter);
                     if (d.get("systemMessage") != null) {
                         redDotObj.set("systemMessage", d.get("systemMessage") as Number);
                     }
@@ -512,7 +508,7 @@ open class GenPagesIndexMine : Page {
                         redDotObj.set("dynamicResult", d.get("dynamicResult") as Number);
                     }
                     setStorageSync("redState", JSON.stringify(redDotObj));
-                    pageObj.updateTabBarBadge();
+                    this.updateTabBarBadge();
                 }
             }
         }, fail = fun(_: RequestFail){

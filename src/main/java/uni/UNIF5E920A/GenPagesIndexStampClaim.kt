@@ -348,8 +348,7 @@ open class GenPagesIndexStampClaim : Page {
         })
         (rewardAd!!).onClose(fun(close: VideoAdClose) {
             adLoaded = false
-            val ended = close.isEnded
-            if (ended) {
+            if (close.isEnded) {
                 if (stampRewardCloseHandledForSession) {
                     return
                 }
