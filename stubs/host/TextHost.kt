@@ -1,6 +1,6 @@
 // Stand-in host: the text host that starts the app (main(app) of Index.kt) under the stand-in
 // runtime, with the backend replacement on a free local port, and then reads one command a line
-// (HOST.md lists them). Tests drive the same host through AppHost's functions.
+// (the README lists them). Tests drive the same host through AppHost's functions.
 package host
 
 import io.dcloud.uniapp.extapi.switchTab
